@@ -26,7 +26,7 @@ public class ServiceFactory {
 		String className = serviceMap.get(serviceName);
 		// Unknown names fail with a localized message naming the service.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wts-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wts-servicehelper"), serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
