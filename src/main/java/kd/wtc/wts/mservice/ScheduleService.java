@@ -1,3 +1,4 @@
+/* Service behind IScheduleService. */
 package kd.wtc.wts.mservice;
 
 public class ScheduleService {

@@ -1,3 +1,4 @@
+/* Service behind ISwsBillService. */
 package kd.wtc.wts.mservice;
 
 public class SwsBillService {

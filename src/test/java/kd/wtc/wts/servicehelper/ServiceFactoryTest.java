@@ -1,4 +1,4 @@
-/* Tests that ServiceFactory returns each service's single instance and throws for unknown names. */
+/* Tests ServiceFactory. */
 package kd.wtc.wts.servicehelper;
 
 import static org.junit.Assert.*;

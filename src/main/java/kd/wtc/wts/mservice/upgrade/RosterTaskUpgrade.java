@@ -1,3 +1,4 @@
+/* Service behind IRosterTaskUpgrade. */
 package kd.wtc.wts.mservice.upgrade;
 
 public class RosterTaskUpgrade {
